@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's YailRuntimeError, written from Screen2's calls: an error in a block,
+// with the type of error that the alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
