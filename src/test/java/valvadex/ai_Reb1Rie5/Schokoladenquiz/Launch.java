@@ -19,12 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch
 {
-  @Test
-  public void start() throws ClassNotFoundException {
+  /** Resolves the launch intent of the app's package and starts that activity. */
+  static Screen2 startLauncher() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Screen2 screen = (Screen2) Robolectric.buildActivity(launcher, intent).setup().get();
+    return (Screen2) Robolectric.buildActivity(launcher, intent).setup().get();
+  }
+
+  @Test
+  public void start() throws ClassNotFoundException {
+    Screen2 screen = startLauncher();
     System.out.println(screen.getTitle());
     System.out.println(((TextView) screen.Label1.getView()).getText());
     ListAdapter choices = ((ListView) screen.ListView1.getView()).getAdapter();
