@@ -1657,6 +1657,7 @@ public class Screen2 extends Form implements Runnable
     // The choices are set as a list, using the "list" coercion type, not as text.
     runtime.setAndCoerceProperty$Ex(Lit66, Lit67, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit135, "select list item")), Lit69);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.FALSE, Lit61);
+    runtime.setAndCoerceProperty$Ex(Lit97, Lit91, Boolean.FALSE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit91, Boolean.FALSE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit91, Boolean.FALSE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Boolean.FALSE, Lit61);

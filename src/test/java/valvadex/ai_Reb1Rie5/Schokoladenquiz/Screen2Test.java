@@ -154,6 +154,7 @@ public class Screen2Test
     assertEquals("Wie viel Geld gibt ein deutscher Verbraucher im Schnitt pro Jahr für Schokoladenware aus?",
         text(screen.Label1));
     assertFalse(shown(screen.Label3));
+    assertFalse(shown(screen.Label4));
     for (int question = 1; question <= 18; question++) {
       if (question == 1) {
         pick(ANSWERS[0]);
