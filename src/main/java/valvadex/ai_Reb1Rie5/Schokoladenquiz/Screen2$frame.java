@@ -18,39 +18,39 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 15: return Screen2.lambda2();
+      case 15: return Screen2.nullValue();
       case 16: $main.$define(); return null;
-      case 17: return Screen2.lambda3();
-      case 18: return Screen2.lambda4();
-      case 19: return Screen2.lambda5();
-      case 20: return Screen2.lambda6();
-      case 21: return Screen2.lambda7();
-      case 22: return Screen2.lambda8();
+      case 17: return Screen2.initScore();
+      case 18: return Screen2.initQuestionNumber();
+      case 19: return Screen2.initQuestions();
+      case 20: return Screen2.initAnswers();
+      case 21: return Screen2.initCorrectAnswers();
+      case 22: return Screen2.initFormAfterCreation();
       case 23: return $main.Screen2$Initialize();
-      case 24: return Screen2.lambda9();
-      case 25: return Screen2.lambda10();
-      case 26: return Screen2.lambda11();
-      case 27: return Screen2.lambda12();
+      case 24: return Screen2.label1ReplInit();
+      case 25: return Screen2.label1ComponentInit();
+      case 26: return Screen2.listView1ReplInit();
+      case 27: return Screen2.listView1ComponentInit();
       case 28: return $main.ListView1$AfterPicking();
-      case 29: return Screen2.lambda13();
-      case 30: return Screen2.lambda14();
-      case 31: return Screen2.lambda15();
-      case 32: return Screen2.lambda16();
-      case 33: return Screen2.lambda17();
-      case 34: return Screen2.lambda18();
-      case 35: return Screen2.lambda19();
-      case 36: return Screen2.lambda20();
-      case 37: return Screen2.lambda21();
-      case 38: return Screen2.lambda22();
-      case 39: return Screen2.lambda23();
-      case 40: return Screen2.lambda24();
-      case 41: return Screen2.lambda25();
-      case 42: return Screen2.lambda26();
+      case 29: return Screen2.label2ReplInit();
+      case 30: return Screen2.label2ComponentInit();
+      case 31: return Screen2.horizontalArrangement2ReplInit();
+      case 32: return Screen2.horizontalArrangement2ComponentInit();
+      case 33: return Screen2.image3ReplInit();
+      case 34: return Screen2.image3ComponentInit();
+      case 35: return Screen2.image4ReplInit();
+      case 36: return Screen2.image4ComponentInit();
+      case 37: return Screen2.label4ReplInit();
+      case 38: return Screen2.label4ComponentInit();
+      case 39: return Screen2.label3ReplInit();
+      case 40: return Screen2.label3ComponentInit();
+      case 41: return Screen2.button1ReplInit();
+      case 42: return Screen2.button1ComponentInit();
       case 43: return $main.Button1$Click();
-      case 44: return Screen2.lambda27();
-      case 45: return Screen2.lambda28();
-      case 46: return Screen2.lambda29();
-      case 47: return Screen2.lambda30();
+      case 44: return Screen2.image5ReplInit();
+      case 45: return Screen2.image5ComponentInit();
+      case 46: return Screen2.image6ReplInit();
+      case 47: return Screen2.image6ComponentInit();
       default: return super.apply0(method);
     }
   }

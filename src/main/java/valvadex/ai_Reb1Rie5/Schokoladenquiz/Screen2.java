@@ -1307,11 +1307,11 @@ public class Screen2 extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static IntNum lambda3() {
+  static IntNum initScore() {
     return Lit4;
   }
 
-  static IntNum lambda4() {
+  static IntNum initQuestionNumber() {
     return Lit6;
   }
 
@@ -1319,7 +1319,7 @@ public class Screen2 extends Form implements Runnable
    * Value thunk for g$Fragen. It must produce the same 18 questions, in the same order, as the
    * REPL branch of run().
    */
-  static Object lambda5() throws Throwable {
+  static Object initQuestions() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Wie viel Geld gibt ein deutscher Verbraucher im Schnitt pro Jahr für Schokoladenware aus?");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was stimmt nicht?", "Welches in Schokolade enthaltene Fett kommt von Natur aus in Kakao vor?", "Welcher Schokoriegel wurde damit beworben, dass er sogar in Milch schwimmt?", "Welche Schokolade kommt ursprünglich nicht aus der Schweiz?"), "Wir groß war die größte Schokolade der Welt?", "Die Kakaofrucht wächst", "Woher stammt der Kakaobaum ursprünglich?", "Was unterscheidet weiße Schokolade von dunkler Schokolade?"), "Welche traditionsreiche Schokoladenmarke ist am ältesten?", "Unter welchem Markennamen verkaufte Alfred Ritter zu Beginn seine Schokolade aus Eigenfabrikation?", "Wie viele Kalorien hat eine normale Tafel Vollmilchschokolade in etwa?", "Welches Kriterium fließt im Welthandel nicht in die Qualitätsbeurteilung von Kakaobohnen ein?"), "Wie oft kann ein Kakaobaum im Jahr geerntet werden?", "Was ist kein Inhaltsstoff einer Kakaobohne?", "In welchem \"Schokoladenfilm\" spielt Jonny Depp nicht die männliche Hauptrolle?", "Welches Land erntet jährlich die größte Menge Kako weltweit?"), "Welches Land verarbeitet jährlich die größte Menge Rohkakao weltweit?");
@@ -1329,7 +1329,7 @@ public class Screen2 extends Form implements Runnable
   /**
    * Value thunk for g$Auswahl: 18 lists of 3 choices, aligned by index with the questions.
    */
-  static Object lambda6() throws Throwable {
+  static Object initAnswers() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1
       (runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("35 Euro", "47 Euro", "71 Euro"), Lit30, "make a list"));
@@ -1340,14 +1340,14 @@ public class Screen2 extends Form implements Runnable
   /**
    * Value thunk for g$Antworten: 18 correct answers, aligned by index with g$Fragen and g$Auswahl.
    */
-  static Object lambda7() throws Throwable {
+  static Object initCorrectAnswers() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("47 Euro");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Schokolade kann maximal ein halbes Jahr gelagert werden", "Kakaobutter", "Milky Way", "Ritter Sport"), "ca. 2x5 Meter", "direkt am Stamm eines Baumes", "aus Lateinamerika", "das fehlende Kakaopulver"), "Suchard", "Afrika", "500 kcal", "das Aroma"), "ständig", "Vitamin C", "Bittersüße Schokolade", "Elfenbeinküste"), "Niederlande");
     return runtime.callYailPrimitive(method, pair, Lit51, "make a list");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initFormAfterCreation() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Schokoladenquiz", Lit56);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "zoom", Lit56);
@@ -1395,26 +1395,26 @@ public class Screen2 extends Form implements Runnable
     		);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label1ComponentInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit74, Lit75, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "Text for Label1", Lit56);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit74, Lit75, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "Text for Label1", Lit56);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object listView1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit78, Lit79, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit80, Lit81, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit82, Lit83, Lit54);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object listView1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit78, Lit79, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit80, Lit81, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit82, Lit83, Lit54);
@@ -1526,35 +1526,35 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit91, Boolean.TRUE, Lit61);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit74, Lit75, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit64, "Text for Label2", Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit74, Lit75, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit64, "Text for Label2", Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Lit53, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit80, Lit106, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit107, Lit108, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Lit53, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit80, Lit106, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit107, Lit108, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda17() throws Throwable
+  static Object image3ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, 	Lit80, 	Lit111, 	Lit54);
     runtime.setAndCoerceProperty$Ex(Lit90, 	Lit107, 	Lit112, 	Lit54);
@@ -1562,7 +1562,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit90, 	Lit91, 	Boolean.FALSE, 	Lit61);
   }
 
-  static Object lambda18() throws Throwable
+  static Object image3ComponentInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit80, Lit111, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit107, Lit112, Lit54);
@@ -1570,21 +1570,21 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object image4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Lit116, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit107, Lit117, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit113, "Falsch.jpeg", Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object image4ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit80, Lit116, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit107, Lit117, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit113, "Falsch.jpeg", Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda21() throws Throwable
+  static Object label4ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit74, Lit120, Lit54);
@@ -1594,7 +1594,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda22() throws Throwable
+  static Object label4ComponentInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit74, Lit120, Lit54);
@@ -1604,7 +1604,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda23() throws Throwable
+  static Object label3ReplInit() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit125, Lit54);
@@ -1614,7 +1614,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label3ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit74, Lit125, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit64, "Text for Label3", Lit56);
@@ -1623,7 +1623,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit74, Lit129, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit80, Lit130, Lit54);
@@ -1634,7 +1634,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button1ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit73, Boolean.TRUE, Lit61);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit74, Lit129, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit100, Lit80, Lit130, Lit54);
@@ -1667,23 +1667,23 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit91, Boolean.FALSE, Lit61);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object image5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit80, Lit140, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit113, "Schokoturm.jpg", Lit56);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image5ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit80, Lit140, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit113, "Schokoturm.jpg", Lit56);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object image6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit80, Lit144, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit107, Lit145, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit113, "index.png", Lit56);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object image6ComponentInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit80, Lit144, Lit54);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit107, Lit145, Lit54);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit113, "index.png", Lit56);
@@ -2070,7 +2070,7 @@ public class Screen2 extends Form implements Runnable
    * $Click give Button1$Click. A non-symbol argument fails with WrongType. No arguments give the
    * symbol with an empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2115,7 +2115,7 @@ public class Screen2 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
