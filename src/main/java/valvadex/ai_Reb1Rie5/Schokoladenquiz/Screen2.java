@@ -1702,19 +1702,8 @@ public class Screen2 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i is 1 for a null environment and 0 otherwise. After the increment it is 2 or 1, so the low
-    // bit is set only for a non-null environment.
-    i++;
-    // x is true exactly when form$Mnenvironment is not null
-    boolean x = (i & 1) != 0;
     // isBound is consulted only when the environment exists, which avoids a NullPointerException.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
