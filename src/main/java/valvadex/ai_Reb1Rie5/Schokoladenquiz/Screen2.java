@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1151,38 +1150,32 @@ public class Screen2 extends Form implements Runnable
       addToGlobalVars(Lit5, initQuestionNumberThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit7;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Wie viel Geld gibt ein deutscher Verbraucher im Schnitt pro Jahr für Schokoladenware aus?");
       // Builds the 18 questions. list1 gives 1 item, the four chain4 calls add 16, and chain1 adds
       // the last one: 1 + 16 + 1 = 18. Position n here must match position n in g$Auswahl and
       // g$Antworten.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was stimmt nicht?", "Welches in Schokolade enthaltene Fett kommt von Natur aus in Kakao vor?", "Welcher Schokoriegel wurde damit beworben, dass er sogar in Milch schwimmt?", "Welche Schokolade kommt ursprünglich nicht aus der Schweiz?"), "Wir groß war die größte Schokolade der Welt?", "Die Kakaofrucht wächst", "Woher stammt der Kakaobaum ursprünglich?", "Was unterscheidet weiße Schokolade von dunkler Schokolade?"), "Welche traditionsreiche Schokoladenmarke ist am ältesten?", "Unter welchem Markennamen verkaufte Alfred Ritter zu Beginn seine Schokolade aus Eigenfabrikation?", "Wie viele Kalorien hat eine normale Tafel Vollmilchschokolade in etwa?", "Welches Kriterium fließt im Welthandel nicht in die Qualitätsbeurteilung von Kakaobohnen ein?"), "Wie oft kann ein Kakaobaum im Jahr geerntet werden?", "Was ist kein Inhaltsstoff einer Kakaobohne?", "In welchem \"Schokoladenfilm\" spielt Jonny Depp nicht die männliche Hauptrolle?", "Welches Land erntet jährlich die größte Menge Kako weltweit?"), "Welches Land verarbeitet jährlich die größte Menge Rohkakao weltweit?");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit8, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list")), $result);
     } else {
       addToGlobalVars(Lit7, initQuestionsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit10;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1
         (runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("35 Euro", "47 Euro", "71 Euro"), Lit11, "make a list"));
       // Each entry is a 3-item list of choices for the question at the same position, giving 18
       // lists in total.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Schokolade ist feuchtigkeitsempfindlich", "Schokolade nimmt leicht Fremdgerüche an", "Schokolade kann maximal ein halbes Jahr gelagert werden"), Lit12, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Kakaobutter", "Butterfett", "Palmöl"), Lit13, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Milky Way", "Mars", "Duplo"), Lit14, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Lindt", "Ritter Sport", "Tobler"), Lit15, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ca. 2x5 Meter", "ca. 2x8 Meter", "ca. 2x10 Meter"), Lit16, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("als Knolle unter der Erde", "an den Zweigen eines Baumes", "direkt am Stamm eines Baumes"), Lit17, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("aus Westafrika", "aus Lateinamerika", "aus Australien"), Lit18, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("das fehlende Kakaopulver", "der niedrigere Röstgrad der verwendeten Bohnen", "die Temperatur der Zubereitung"), Lit19, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Lindt", "Suchard", "Ritter Sport"), Lit20, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ritter Sport", "Schwabenhappen", "Afrika"), Lit21, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("300 kcal", "400 kcal", "500 kcal"), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("das Aroma", "der Wassergehalt", "der Gärungsgrad"), Lit23, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("einmal", "zweimal", "ständig"), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Vitamin C", "Koffein", "Wasser"), Lit25, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Chocolat", "Charlie und die Schokoladenfabrik", "Bittersüße Schokolade"), Lit26, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ghana", "Elfenbeinküste", "Indonesien"), Lit27, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Schweiz", "Belgien", "Niederlande"), Lit28, "make a list"));
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit29, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit29, "make a list")), $result);
     } else {
       addToGlobalVars(Lit10, initAnswersThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit49;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("47 Euro");
       // Holds the correct answer for each question at the same index. Each one must equal one of
       // that question's choice strings exactly, because ListView1$AfterPicking compares them with
       // "=".
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Schokolade kann maximal ein halbes Jahr gelagert werden", "Kakaobutter", "Milky Way", "Ritter Sport"), "ca. 2x5 Meter", "direkt am Stamm eines Baumes", "aus Lateinamerika", "das fehlende Kakaopulver"), "Suchard", "Afrika", "500 kcal", "das Aroma"), "ständig", "Vitamin C", "Bittersüße Schokolade", "Elfenbeinküste"), "Niederlande");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit50, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit49, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit50, "make a list")), $result);
     } else {
       addToGlobalVars(Lit49, initCorrectAnswersThunk);
     }
@@ -1320,31 +1313,28 @@ public class Screen2 extends Form implements Runnable
    * REPL branch of run().
    */
   static Object initQuestions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Wie viel Geld gibt ein deutscher Verbraucher im Schnitt pro Jahr für Schokoladenware aus?");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Was stimmt nicht?", "Welches in Schokolade enthaltene Fett kommt von Natur aus in Kakao vor?", "Welcher Schokoriegel wurde damit beworben, dass er sogar in Milch schwimmt?", "Welche Schokolade kommt ursprünglich nicht aus der Schweiz?"), "Wir groß war die größte Schokolade der Welt?", "Die Kakaofrucht wächst", "Woher stammt der Kakaobaum ursprünglich?", "Was unterscheidet weiße Schokolade von dunkler Schokolade?"), "Welche traditionsreiche Schokoladenmarke ist am ältesten?", "Unter welchem Markennamen verkaufte Alfred Ritter zu Beginn seine Schokolade aus Eigenfabrikation?", "Wie viele Kalorien hat eine normale Tafel Vollmilchschokolade in etwa?", "Welches Kriterium fließt im Welthandel nicht in die Qualitätsbeurteilung von Kakaobohnen ein?"), "Wie oft kann ein Kakaobaum im Jahr geerntet werden?", "Was ist kein Inhaltsstoff einer Kakaobohne?", "In welchem \"Schokoladenfilm\" spielt Jonny Depp nicht die männliche Hauptrolle?", "Welches Land erntet jährlich die größte Menge Kako weltweit?"), "Welches Land verarbeitet jährlich die größte Menge Rohkakao weltweit?");
-    return runtime.callYailPrimitive(method, pair, Lit9, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list");
   }
 
   /**
    * Value thunk for g$Auswahl: 18 lists of 3 choices, aligned by index with the questions.
    */
   static Object initAnswers() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1
       (runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("35 Euro", "47 Euro", "71 Euro"), Lit30, "make a list"));
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Schokolade ist feuchtigkeitsempfindlich", "Schokolade nimmt leicht Fremdgerüche an", "Schokolade kann maximal ein halbes Jahr gelagert werden"), Lit31, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Kakaobutter", "Butterfett", "Palmöl"), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Milky Way", "Mars", "Duplo"), Lit33, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Lindt", "Ritter Sport", "Tobler"), Lit34, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("ca. 2x5 Meter", "ca. 2x8 Meter", "ca. 2x10 Meter"), Lit35, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("als Knolle unter der Erde", "an den Zweigen eines Baumes", "direkt am Stamm eines Baumes"), Lit36, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("aus Westafrika", "aus Lateinamerika", "aus Australien"), Lit37, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("das fehlende Kakaopulver", "der niedrigere Röstgrad der verwendeten Bohnen", "die Temperatur der Zubereitung"), Lit38, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Lindt", "Suchard", "Ritter Sport"), Lit39, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ritter Sport", "Schwabenhappen", "Afrika"), Lit40, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("300 kcal", "400 kcal", "500 kcal"), Lit41, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("das Aroma", "der Wassergehalt", "der Gärungsgrad"), Lit42, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("einmal", "zweimal", "ständig"), Lit43, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Vitamin C", "Koffein", "Wasser"), Lit44, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Chocolat", "Charlie und die Schokoladenfabrik", "Bittersüße Schokolade"), Lit45, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Ghana", "Elfenbeinküste", "Indonesien"), Lit46, "make a list")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Schweiz", "Belgien", "Niederlande"), Lit47, "make a list"));
-    return runtime.callYailPrimitive(method, pair, Lit48, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit48, "make a list");
   }
 
   /**
    * Value thunk for g$Antworten: 18 correct answers, aligned by index with g$Fragen and g$Auswahl.
    */
   static Object initCorrectAnswers() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("47 Euro");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "Schokolade kann maximal ein halbes Jahr gelagert werden", "Kakaobutter", "Milky Way", "Ritter Sport"), "ca. 2x5 Meter", "direkt am Stamm eines Baumes", "aus Lateinamerika", "das fehlende Kakaopulver"), "Suchard", "Afrika", "500 kcal", "das Aroma"), "ständig", "Vitamin C", "Bittersüße Schokolade", "Elfenbeinküste"), "Niederlande");
-    return runtime.callYailPrimitive(method, pair, Lit51, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit51, "make a list");
   }
 
   static Object initFormAfterCreation() throws Throwable {
@@ -1503,17 +1493,14 @@ public class Screen2 extends Form implements Runnable
     				            ) != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit64, "Spiel vorbei.", Lit56);
-      SimpleSymbol symbol = Lit98;
-      SimpleSymbol symbol1 = Lit64;
-      ModuleMethod method = strings.string$Mnappend;
       Pair pair = LList.list1("Du hast ");
       // Builds the result text. For example, a score of 12 gives "Du hast 12 Punkte von 18 Punkten
       // erreicht." The total is fixed text and does not follow the length of the list.
       LList.chain4(pair, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " Punkte von ", "18 Punkten", " erreicht.");
       runtime.setAndCoerceProperty$Ex
-    		(  symbol
-    		 , symbol1
-    	     , runtime.callYailPrimitive(method, pair, Lit99, "join")
+    		(  Lit98
+    		 , Lit64
+    	     , runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit99, "join")
     	     , Lit56);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit91, Boolean.TRUE, Lit61);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit91, Boolean.TRUE, Lit61);
@@ -2061,8 +2048,6 @@ public class Screen2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -2091,7 +2076,7 @@ public class Screen2 extends Form implements Runnable
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
