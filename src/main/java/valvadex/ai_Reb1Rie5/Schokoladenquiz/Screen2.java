@@ -1842,18 +1842,16 @@ public class Screen2 extends Form implements Runnable
       // component is looked up with "Screen2" as its container symbol.
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Registers every (component . event) pair collected by addToEvents with the dispatcher.
       // Order does not matter here. Only the pairs that run() recorded are registered.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr())
       {
         try
         {
           // Any non-pair tail in the list ends the walk with a WrongType error rather than a bare
           // ClassCastException.
           pair = (Pair) o;
-          o = pair;
         }
         catch (ClassCastException e)
         {
@@ -1878,7 +1876,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             pair1 = (Pair) o;
-            o = pair1;
           }
           catch (ClassCastException e)
           {
@@ -1893,7 +1890,6 @@ public class Screen2 extends Form implements Runnable
             // A variable name that is not a Symbol fails here with WrongType before anything is
             // stored for it.
             symbol = (Symbol) var;
-            var = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1911,7 +1907,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             pair2 = (Pair) o;
-            o = pair2;
           }
           catch (ClassCastException e)
           {
@@ -1927,7 +1922,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             pair3 = (Pair) o;
-            o = pair3;
           }
           catch (ClassCastException e)
           {
@@ -1935,14 +1929,12 @@ public class Screen2 extends Form implements Runnable
           }
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o2 = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
             symbol = (Symbol) o2;
-            o2 = symbol;
           }
           catch (ClassCastException e)
           {
@@ -1961,7 +1953,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           }
           catch (ClassCastException e)
           {
@@ -1980,14 +1971,12 @@ public class Screen2 extends Form implements Runnable
           try
           {
             pair4 = (Pair) o;
-            o = pair4;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose init slot is Boolean.FALSE is skipped. All descriptors built in
           // run() carry a thunk.
@@ -2003,7 +1992,6 @@ public class Screen2 extends Form implements Runnable
           try
           {
             pair5 = (Pair) o;
-            o = pair5;
           }
           catch (ClassCastException e)
           {
@@ -2011,7 +1999,6 @@ public class Screen2 extends Form implements Runnable
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field rather than from the form environment, so
           // the field and the binding must hold the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2045,7 +2032,6 @@ public class Screen2 extends Form implements Runnable
       try
       {
         pair = (Pair) arg0;
-        arg0 = pair;
       }
       catch (ClassCastException e)
       {
