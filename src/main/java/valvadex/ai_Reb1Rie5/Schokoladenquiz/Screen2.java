@@ -1738,11 +1738,11 @@ public class Screen2 extends Form implements Runnable
     {
       // The message is fetched through a Kawa named-part lookup, so any object with a getMessage
       // method works here, not only a Throwable.
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
 
       RuntimeErrorAlert.alert
       	(  this
-      	 , (o == null ? null : o.toString())
+      	 , (message == null ? null : message.toString())
            , (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error")
            ,"End Application"
          );
@@ -1760,14 +1760,14 @@ public class Screen2 extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form environment, the registration is removed. Events
     // for that name then stop arriving here instead of being ignored each time.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A different object registered under the same name is ignored, and no handler runs. The
       // method then returns false without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // The handler is found under the full event name built by EventDispatcher, for example the
         // Button1$Click binding for ("Button1", "Click").
@@ -1777,7 +1777,7 @@ public class Screen2 extends Form implements Runnable
           // The event arguments are passed to the handler as a list. The handlers in this class
           // take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1793,7 +1793,7 @@ public class Screen2 extends Form implements Runnable
     {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1858,10 +1858,10 @@ public class Screen2 extends Form implements Runnable
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+            event$Mnname == null ? null : event$Mnname.toString());
       }
       try
       {
@@ -1930,15 +1930,15 @@ public class Screen2 extends Form implements Runnable
           Object component$Mninfo = pair3.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try
           {
-            symbol = (Symbol) o2;
+            symbol = (Symbol) container$Mnname;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           // Looks the container up by symbol. If it is not bound, this yields Boolean.FALSE, which
           // is then passed to the component constructor.
