@@ -2024,20 +2024,19 @@ public class Screen2 extends Form implements Runnable
    * symbol with an empty name.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
+    Object symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    while (symbols != LList.Empty) {
       Pair pair;
       try
       {
-        pair = (Pair) arg0;
+        pair = (Pair) symbols;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, symbols);
       }
-      arg0 = pair.getCdr();
+      symbols = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
